@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+    public ItemStack(Item item, int count, int meta) {
+    }
+
+    public ItemStack(Block block, int count) {
+    }
+}
