@@ -19,8 +19,8 @@ public class mcreator_masonryredr extends modname.ModElement {
         // Shaped pattern: key '1' sits directly above key '4' in the middle column, and each key
         // character must match one used in the rows.
         Object[] recipe = new Object[]{" 1 ", " 4 ", "   ", '1',
-                (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))})), '4',
-                (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150336_V, (int) (1))}))};
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 1)}), '4',
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150336_V, 1)})};
         // Registered as modname:masonryredr in group custom; it yields one block.
         GameRegistry.addShapedRecipe(new ResourceLocation("modname:masonryredr"), new ResourceLocation("custom"), recStack,
                 recipe);
